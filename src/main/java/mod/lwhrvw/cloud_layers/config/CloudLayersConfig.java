@@ -1,0 +1,5 @@
+package mod.lwhrvw.cloud_layers.config;
+
+public class CloudLayersConfig
+{
+}

@@ -1,0 +1,7 @@
+// Fabric stand-in
+package net.fabricmc.api;
+
+public enum EnvType
+{
+    CLIENT
+}

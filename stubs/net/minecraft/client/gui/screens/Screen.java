@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.client.gui.screens;
+
+public class Screen
+{
+}
